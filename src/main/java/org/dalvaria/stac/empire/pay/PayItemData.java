@@ -1,0 +1,4 @@
+package org.dalvaria.stac.empire.pay;
+
+public class PayItemData {
+}
